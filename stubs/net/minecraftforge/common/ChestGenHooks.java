@@ -15,19 +15,22 @@ public class ChestGenHooks {
 
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	/** A fresh loot set, that no chest reads. */
-	public ChestGenHooks(String category) {
+	private ChestGenHooks() {
 	}
 
 	/** The one loot set of the category, made on first use. */
 	public static ChestGenHooks getInfo(String category) {
 		if (!categories.containsKey(category)) {
-			categories.put(category, new ChestGenHooks(category));
+			categories.put(category, new ChestGenHooks());
 		}
 		return categories.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
 		contents.add(item);
+	}
+
+	public String toString() {
+		return contents.toString();
 	}
 }

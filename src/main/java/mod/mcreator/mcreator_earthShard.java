@@ -50,7 +50,7 @@ public class mcreator_earthShard
         // Add Smelting Recipes
         GameRegistry.addSmelting(mcreator_earthOre.block, new ItemStack(mcreator_earthShard.block,1), 1F);
         // Add a Item to a Chest
-        new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_earthShard.block, 1), 3, 9, 6));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_earthShard.block, 1), 3, 9, 6));
     }
 
     public void generateNether(World world, Random random, int i, int j)

@@ -50,7 +50,7 @@ public class mcreator_fireshard
         // Smelting Recipe
         GameRegistry.addSmelting(mcreator_fireOre.block, new ItemStack(mcreator_fireshard.block,1), 1F);
         // Add a Item to a Chest
-    	new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_fireshard.block, 1), 1, 7, 8));
+    	ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_fireshard.block, 1), 1, 7, 8));
     }
 
     public void generateNether(World world, Random random, int i, int j)

@@ -55,7 +55,7 @@ public class mcreator_lightningbolt
         // Smelting Recipies
         GameRegistry.addSmelting(mcreator_lightningore.block, new ItemStack(mcreator_lightningbolt.block,1), 1F);
         // Add an Item to a ChestGenHook
-        new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_lightningbolt.block, 1), 5, 15, 9));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_lightningbolt.block, 1), 5, 15, 9));
     }
 
     public void generateNether(World world, Random random, int i, int j)

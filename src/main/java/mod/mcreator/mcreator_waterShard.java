@@ -66,7 +66,7 @@ public class mcreator_waterShard {
 		GameRegistry.addSmelting(mcreator_waterore.block, new ItemStack(block), 1);
 		// Adds the shard to the "pyramidDesertyChest" loot category, 2 to 10 per entry, with
 		// weight 7.
-		new ChestGenHooks("pyramidDesertyChest").addItem(
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(mcreator_waterShard.block), 2, 10, 7));
 	}
 

@@ -19,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -139,6 +140,13 @@ class ElementsModTest {
 				recipe(mcreator_goldenbread.block));
 		assertArrayEquals(new Object[] { 3, null, compressor, null, seeds, seeds, seeds, water, water, water },
 				recipe(mcreator_rainSpawner.block));
+	}
+
+	@Test
+	void shardsGoIntoTheLootThatChestsAreFilledFrom() {
+		assertEquals("{dungeonChest=[3-9 EarthShard, weight 6], villageBlacksmith=[1-7 Fireshard, weight 8], "
+				+ "mineshaftCorridor=[5-15 Lightningbolt, weight 9], pyramidDesertyChest=[2-10 WaterShard, weight 7]}",
+				ChestGenHooks.categories.toString());
 	}
 
 	@Test

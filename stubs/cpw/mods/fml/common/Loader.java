@@ -86,7 +86,7 @@ public class Loader {
 			System.out.println("smelting " + smelting.get(0) + " to " + smelting.get(1) + ", " + smelting.get(2) + " xp");
 		}
 		for (Map.Entry<String, ChestGenHooks> category : ChestGenHooks.categories.entrySet()) {
-			System.out.println("loot " + category.getKey() + ": " + category.getValue().contents);
+			System.out.println("loot " + category.getKey() + ": " + category.getValue());
 		}
 		print("surface", generate(0, 0, 0));
 		print("Nether", generate(-1, 0, 0));
