@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -147,6 +149,22 @@ class ElementsModTest {
 		assertEquals("{dungeonChest=[3-9 EarthShard, weight 6], villageBlacksmith=[1-7 Fireshard, weight 8], "
 				+ "mineshaftCorridor=[5-15 Lightningbolt, weight 9], pyramidDesertyChest=[2-10 WaterShard, weight 7]}",
 				ChestGenHooks.categories.toString());
+	}
+
+	@Test
+	void everyBlockAndItemHasAShippedTextureAndADisplayName() {
+		String lang = new Scanner(getClass().getResourceAsStream("/assets/minecraft/lang/en_US.lang"), "UTF-8")
+				.useDelimiter("\\A").next();
+		for (Object block : Block.field_149771_c.objects.values()) {
+			for (int side = 0; side < 6; side++) {
+				assertNotNull(((Block) block).func_149691_a(side, 0), block + " side " + side);
+			}
+			assertTrue(lang.contains("tile." + block + ".name="), "" + block);
+		}
+		for (Object item : Item.field_150901_e.objects.values()) {
+			assertNotNull(Loader.textures("items").func_94245_a(((Item) item).textureName), "" + item);
+			assertTrue(lang.contains("item." + item + ".name="), "" + item);
+		}
 	}
 
 	@Test
