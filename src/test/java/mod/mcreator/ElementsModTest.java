@@ -12,15 +12,21 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -149,6 +155,70 @@ class ElementsModTest {
 		assertEquals("{dungeonChest=[3-9 EarthShard, weight 6], villageBlacksmith=[1-7 Fireshard, weight 8], "
 				+ "mineshaftCorridor=[5-15 Lightningbolt, weight 9], pyramidDesertyChest=[2-10 WaterShard, weight 7]}",
 				ChestGenHooks.categories.toString());
+	}
+
+	@Test
+	void placingAnOreSetsItsFacingFromTheLocalPlayerAndSchedulesAnUpdate() {
+		EntityPlayer player = new EntityPlayer();
+		for (Block ore : GameRegistry.blocks.values()) {
+			World world = new World(0);
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70177_z = 100;
+			ore.func_149726_b(world, 1, 2, 3);
+			player.field_70177_z = -100;
+			ore.func_149726_b(world, 1, 2, 3);
+			Minecraft.func_71410_x().field_71439_g = null;
+			ore.func_149726_b(world, 1, 2, 3);
+			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 1, 2), Arrays.asList(1, 2, 3, 3, 2)), world.metadata, "" + ore);
+			assertEquals(Collections.nCopies(3, Arrays.<Object>asList(1, 2, 3, ore, 10)), world.updates);
+			assertEquals(0, ore.func_149748_c(world, 1, 2, 3, 0));
+			assertEquals(ore == mcreator_lightningore.block, ore.func_149744_f());
+		}
+	}
+
+	@Test
+	void oresSpawnTheirParticlesInsideTheBlock() {
+		List<String> names = Arrays.asList("smoke", "dripLava", "townaura", "dripWater");
+		int[] counts = { 5, 4, 5, 4 };
+		for (Block ore : GameRegistry.blocks.values()) {
+			World world = new World(0);
+			ore.func_149734_b(world, 1, 2, 3, new Random(2));
+			assertEquals(counts[ores.indexOf(ore)], world.particles.size());
+			for (List<Object> particle : world.particles) {
+				assertEquals(names.get(ores.indexOf(ore)), particle.get(0));
+				for (int axis = 1; axis <= 3; axis++) {
+					double position = (Double) particle.get(axis), velocity = (Double) particle.get(axis + 3);
+					assertTrue(position >= axis && position < axis + 1 && velocity >= -0.25 && velocity < 0.25, "" + particle);
+				}
+			}
+		}
+	}
+
+	@Test
+	void eatingARainSpawnerHasTheRunningServerRunWeatherRain() {
+		ItemFood rainSpawner = (ItemFood) item(440);
+		EntityPlayer player = new EntityPlayer();
+		ItemStack stack = new ItemStack(rainSpawner, 2);
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		assertSame(stack, rainSpawner.func_77654_b(stack, new World(0), player));
+		assertEquals(Arrays.asList(Arrays.asList(player, "weather rain")), server.commands);
+		MinecraftServer.running = null;
+		try {
+			rainSpawner.func_77654_b(stack, new World(0), player);
+		} finally {
+			MinecraftServer.running = server;
+		}
+		assertEquals(0, stack.stackSize);
+		assertEquals(1, server.commands.size());
+		assertEquals(6, rainSpawner.healAmount);
+		assertEquals(0.3f, rainSpawner.saturation);
+	}
+
+	@Test
+	void lightningboltAddsItsTooltipLine() {
+		List<String> lines = new ArrayList<String>();
+		item(433).func_77624_a(new ItemStack(item(433)), new EntityPlayer(), lines, false);
+		assertEquals(Arrays.asList("You are Zues!"), lines);
 	}
 
 	@Test
