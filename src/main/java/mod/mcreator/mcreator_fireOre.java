@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -115,10 +114,10 @@ public class mcreator_fireOre
             powered = false;
         }
 
-        // Stores the local player's facing as metadata and schedules a block tick
+        // Stores the nearest player's facing as metadata and schedules a block tick
         public void func_149726_b(World world, int i, int j, int k)
         {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 
             if (player != null && world != null)
             {
@@ -194,7 +193,7 @@ public class mcreator_fireOre
         // Spawns dripping lava particles around the block
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entityPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
             World world_particle = world;
             int i_particle = x;

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,9 +57,9 @@ public class mcreator_lightningore {
 			super(Material.field_151578_c);
 		}
 
-		// Stores the local player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index from 0 to 3. Yaw 90 gives 90*4/360+0.5 =
 				// 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps that to 3, so
@@ -68,7 +67,7 @@ public class mcreator_lightningore {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Sits outside the null check, so the tick is scheduled even without a local player,
+			// Sits outside the null check, so the tick is scheduled even without any player,
 			// using the delay from func_149738_a (10).
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -87,7 +86,7 @@ public class mcreator_lightningore {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,16 +57,16 @@ public class mcreator_waterore {
 			super(Material.field_151578_c);
 		}
 
-		// Stores the local player's facing as metadata and schedules a block tick.
+		// Stores the nearest player's facing as metadata and schedules a block tick.
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Quarter-turn index from yaw. For example, 180 gives 2.5, floored to 2, and -90
 				// gives -1, which & 3 maps to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Sits outside the null check, so the tick is scheduled even without a local player,
+			// Sits outside the null check, so the tick is scheduled even without any player,
 			// using the delay of 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -86,7 +85,7 @@ public class mcreator_waterore {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;

@@ -18,7 +18,6 @@ import java.util.Random;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -158,16 +157,17 @@ class ElementsModTest {
 	}
 
 	@Test
-	void placingAnOreSetsItsFacingFromTheLocalPlayerAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
+	void placingAnOreSetsItsFacingFromTheNearestPlayerAndSchedulesAnUpdate() {
+		EntityPlayer near = new EntityPlayer(), far = new EntityPlayer();
+		far.field_70165_t = 100;
+		far.field_70177_z = 180;
 		for (Block ore : GameRegistry.blocks.values()) {
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 100;
 			ore.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -100;
+			world.field_73010_i.addAll(Arrays.asList(far, near));
+			near.field_70177_z = 100;
 			ore.func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
+			near.field_70177_z = -100;
 			ore.func_149726_b(world, 1, 2, 3);
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 1, 2), Arrays.asList(1, 2, 3, 3, 2)), world.metadata, "" + ore);
 			assertEquals(Collections.nCopies(3, Arrays.<Object>asList(1, 2, 3, ore, 10)), world.updates);
