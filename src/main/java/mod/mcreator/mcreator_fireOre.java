@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -66,7 +67,7 @@ public class mcreator_fireOre
             // nextInt(116) gives 0-115, so seeds lie at heights 12 to 127 inclusive.
             int randPosY = random.nextInt(116) + 12;
             int randPosZ = j + random.nextInt(16);
-            (new WorldGenMinable(mcreator_fireOre.block, 6)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(mcreator_fireOre.block, 6, Blocks.field_150424_aL)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
         }
 
     }
@@ -254,7 +255,7 @@ public class mcreator_fireOre
     {
         // The chain returns Block, so the cast back to BlockFireOre is needed to store it in
         // block.
-        block = (BlockFireOre) (new BlockFireOre()).func_149711_c(2F).func_149752_b(11F).func_149715_a(4F).func_149663_c("FireOre").func_149658_d("Fireore").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockFireOre) (new BlockFireOre()).func_149711_c(2F).func_149752_b(11F).func_149715_a(4F / 15F).func_149663_c("FireOre").func_149658_d("Fireore").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         // Numeric ID 186. EarthOre takes 187 and the items take 429, 431, 433 and 439, so each
         // number here must stay distinct.

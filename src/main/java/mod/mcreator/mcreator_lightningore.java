@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -158,7 +159,7 @@ public class mcreator_lightningore {
 	static {
 		// The cast is needed because the chained setters return the base block type.
 		block = (mcreator_lightningore.BlockLightningore) new mcreator_lightningore.BlockLightningore()
-				.func_149711_c(5.0F).func_149752_b(50.0F).func_149715_a(4.5F).func_149663_c("Lightningore")
+				.func_149711_c(5.0F).func_149752_b(50.0F).func_149715_a(4.5F / 15F).func_149663_c("Lightningore")
 				.func_149658_d("lightningore").func_149713_g(5).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_lightningore.block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -187,7 +188,7 @@ public class mcreator_lightningore {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = (rand.nextInt(46) + 9);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			new WorldGenMinable(block, 6).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 6, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

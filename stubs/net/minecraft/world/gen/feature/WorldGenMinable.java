@@ -18,6 +18,11 @@ public class WorldGenMinable {
 		this.veinSize = veinSize;
 	}
 
+	/** A vein that replaces target instead of stone; the stand-in replaces nothing, so target is not kept. */
+	public WorldGenMinable(Block block, int veinSize, Block target) {
+		this(block, veinSize);
+	}
+
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		world.blocks.add(Arrays.<Object>asList(x, y, z, block, veinSize));
 		return true;
