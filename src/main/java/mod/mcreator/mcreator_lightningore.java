@@ -46,13 +46,13 @@ public class mcreator_lightningore {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 
 		protected BlockLightningore() {
 			super(Material.field_151578_c);
@@ -65,8 +65,8 @@ public class mcreator_lightningore {
 				// Turns yaw into a quarter-turn index from 0 to 3. Yaw 90 gives 90*4/360+0.5 =
 				// 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps that to 3, so
 				// negative or wrapped yaws stay in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Sits outside the null check, so the tick is scheduled even without any player,
 			// using the delay from func_149738_a (10).
@@ -83,7 +83,7 @@ public class mcreator_lightningore {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
@@ -113,12 +113,12 @@ public class mcreator_lightningore {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3 in that order, and any index outside 0–5 falls back
-			// to gor. All six icons load the same texture, so every face looks alike.
-			return i == 0 ? this.gor
-					: (i == 1 ? this.dol
-							: (i == 2 ? this.st1
-									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 map to iconWest and iconEast in that order, and any index outside 0–5
+			// falls back to iconDown. All six icons load the same texture, so every face looks alike.
+			return i == 0 ? this.iconDown
+					: (i == 1 ? this.iconUp
+							: (i == 2 ? this.iconNorth
+									: (i == 3 ? this.iconSouth : (i == 4 ? this.iconWest : (i == 5 ? this.iconEast : this.iconDown)))));
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -132,12 +132,12 @@ public class mcreator_lightningore {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("lightningore");
-			this.dol = reg.func_94245_a("lightningore");
-			this.st1 = reg.func_94245_a("lightningore");
-			this.st2 = reg.func_94245_a("lightningore");
-			this.st3 = reg.func_94245_a("lightningore");
-			this.st4 = reg.func_94245_a("lightningore");
+			this.iconDown = reg.func_94245_a("lightningore");
+			this.iconUp = reg.func_94245_a("lightningore");
+			this.iconNorth = reg.func_94245_a("lightningore");
+			this.iconSouth = reg.func_94245_a("lightningore");
+			this.iconEast = reg.func_94245_a("lightningore");
+			this.iconWest = reg.func_94245_a("lightningore");
 		}
 		@Override
 		public boolean func_149744_f() {

@@ -45,13 +45,13 @@ public class mcreator_waterore {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 
 		protected BlockWaterore() {
 			super(Material.field_151578_c);
@@ -63,8 +63,8 @@ public class mcreator_waterore {
 			if (entity != null && world != null) {
 				// Quarter-turn index from yaw. For example, 180 gives 2.5, floored to 2, and -90
 				// gives -1, which & 3 maps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Sits outside the null check, so the tick is scheduled even without any player,
 			// using the delay of 10.
@@ -81,7 +81,7 @@ public class mcreator_waterore {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
@@ -111,12 +111,12 @@ public class mcreator_waterore {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3. Any other index falls back to gor, and all six
-			// icons share one texture.
-			return i == 0 ? this.gor
-					: (i == 1 ? this.dol
-							: (i == 2 ? this.st1
-									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 map to iconWest and iconEast. Any other index falls back to iconDown, and
+			// all six icons share one texture.
+			return i == 0 ? this.iconDown
+					: (i == 1 ? this.iconUp
+							: (i == 2 ? this.iconNorth
+									: (i == 3 ? this.iconSouth : (i == 4 ? this.iconWest : (i == 5 ? this.iconEast : this.iconDown)))));
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -132,12 +132,12 @@ public class mcreator_waterore {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("waterore");
-			this.dol = reg.func_94245_a("waterore");
-			this.st1 = reg.func_94245_a("waterore");
-			this.st2 = reg.func_94245_a("waterore");
-			this.st3 = reg.func_94245_a("waterore");
-			this.st4 = reg.func_94245_a("waterore");
+			this.iconDown = reg.func_94245_a("waterore");
+			this.iconUp = reg.func_94245_a("waterore");
+			this.iconNorth = reg.func_94245_a("waterore");
+			this.iconSouth = reg.func_94245_a("waterore");
+			this.iconEast = reg.func_94245_a("waterore");
+			this.iconWest = reg.func_94245_a("waterore");
 		}
 
 		
