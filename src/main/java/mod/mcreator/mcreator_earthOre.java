@@ -184,29 +184,21 @@ public class mcreator_earthOre
         // Spawns smoke particles around the block
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entityPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
-
-            World world_particle = world;
-            int i_particle = x;
-            int j_particle = y;
-            int k_particle = z;
-            Random random_particle = random;
-
             // Five particles per call, each placed at a random point inside the block's unit cube.
             for (int count = 0; count < 5; count++) {
-                double x_particle = (double) ((float) i_particle + random_particle.nextFloat());
-                double y_particle = (double) ((float) j_particle + random_particle.nextFloat());
-                double z_particle = (double) ((float) k_particle + random_particle.nextFloat());
+                double x_particle = x + random.nextFloat();
+                double y_particle = y + random.nextFloat();
+                double z_particle = z + random.nextFloat();
                 double dx_particle = 0;
                 double dy_particle = 0;
                 double dz_particle = 0;
 
                 int sign = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.25, 0.25): (nextFloat - 0.5) * 0.5.
-                dx_particle = ((double) random_particle.nextFloat() - 0.5D) * 0.5D;
-                dy_particle = ((double) random_particle.nextFloat() - 0.5D) * 0.5D;
-                dz_particle = ((double) random_particle.nextFloat() - 0.5D) * 0.5D;
-                world_particle.func_72869_a("smoke", x_particle, y_particle, z_particle, dx_particle, dy_particle, dz_particle);
+                dx_particle = (random.nextFloat() - 0.5D) * 0.5D;
+                dy_particle = (random.nextFloat() - 0.5D) * 0.5D;
+                dz_particle = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("smoke", x_particle, y_particle, z_particle, dx_particle, dy_particle, dz_particle);
 
             }
 

@@ -76,7 +76,7 @@ public class mcreator_goldenbread
         	block = (new BlockCustomFood(20, 0.3f, false));
         	// Each setter returns the item itself, so block still refers to the object built
         	// above.
-        	block = ((BlockCustomFood)block).func_77655_b("Goldenbread").func_111206_d("GoldenBread").func_77631_c(PotionHelper.field_82818_l);
+        	block = block.func_77655_b("Goldenbread").func_111206_d("GoldenBread").func_77631_c(PotionHelper.field_82818_l);
         	block.func_77625_d(64);
             // Binds ID 439, which must stay distinct from the other item IDs 429, 431 and 433.
             Item.field_150901_e.func_148756_a(439, "Goldenbread", block);

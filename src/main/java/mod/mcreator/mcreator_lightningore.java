@@ -87,27 +87,20 @@ public class mcreator_lightningore {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
-
 			// Five particles per call, each placed at a random point inside the block's unit cube.
 			for (int particle = 0; particle < 5; ++particle) {
-				double x = par2 + par5Random.nextFloat();
-				double y = par3 + par5Random.nextFloat();
-				double z = par4 + par5Random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				double motionX = 0.0D;
 				double motionY = 0.0D;
 				double motionZ = 0.0D;
-				int sign = par5Random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				par1World.func_72869_a("townaura", x, y, z, motionX, motionY, motionZ);
+				motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("townaura", x, y, z, motionX, motionY, motionZ);
 			}
 		}
 
